@@ -1,0 +1,5 @@
+// Stand-in for ModTheSpire.
+package com.evacipated.cardcrawl.modthespire.lib;
+
+public @interface SpirePrefixPatch {
+}

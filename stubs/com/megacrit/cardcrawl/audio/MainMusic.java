@@ -1,0 +1,5 @@
+// Stand-in for Slay the Spire.
+package com.megacrit.cardcrawl.audio;
+
+public class MainMusic {
+}
