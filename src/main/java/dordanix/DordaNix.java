@@ -16,7 +16,6 @@ public final class DordaNix {
             return p instanceof Girl;
         }
 
-        AbstractPlayer.PlayerClass chosen = CardCrawlGame.chosenCharacter;
-        return chosen == Girl.Enums.GIRL;
+        return CardCrawlGame.chosenCharacter == Girl.Enums.GIRL;
     }
 }
